@@ -1,0 +1,5 @@
+// WebObjects stand-in.
+package com.webobjects.appserver;
+public interface WOActionResults {
+	WOResponse generateResponse();
+}

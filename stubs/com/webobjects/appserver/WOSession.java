@@ -1,0 +1,3 @@
+// WebObjects stand-in.
+package com.webobjects.appserver;
+public class WOSession {}
