@@ -30,10 +30,10 @@ public class UTF8Application extends WOApplication {
 	}
 	
 	public WOResponse createResponseInContext(WOContext context) {
-		WOResponse woresponse = super.createResponseInContext(context);
+		WOResponse response = super.createResponseInContext(context);
 		// Every response body is encoded as UTF-8, which the charset check in dispatchRequest
 		// relies on.
-		woresponse.setContentEncoding("UTF-8");
-		return woresponse;
+		response.setContentEncoding("UTF-8");
+		return response;
 	}
 }
